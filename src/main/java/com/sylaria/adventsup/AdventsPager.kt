@@ -17,8 +17,8 @@ fun AdventsPager() {
     val pagerState = rememberPagerState {pagesAmount}
     HorizontalPager(
         state = pagerState,
-    ) {
-
+    ) { page ->
+        DayPage(page)
     }
     val scope = rememberCoroutineScope()
     val currentDate = LocalDate.now()
