@@ -98,9 +98,10 @@ fun DayPage(day: Int) {
             }
             Spacer(Modifier.weight(1f))
         } else {
+            val title = stringArrayResource(R.array.adventTitles)[day]
             Spacer(Modifier.height(96.dp))
             Text(
-                text = stringArrayResource(R.array.adventTitles)[day],
+                text = title,
                 fontSize = 50.sp,
                 color = colorResource(R.color.red),
                 lineHeight = 50.sp,
@@ -118,7 +119,7 @@ fun DayPage(day: Int) {
                 color = colorResource(R.color.black),
             )
             if (imageId != 0) {
-                Image(painter = painterResource(imageId), contentDescription = stringArrayResource(R.array.adventTitles)[day])
+                Image(painter = painterResource(imageId), contentDescription = title)
             }
         }
     }
