@@ -4,10 +4,9 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringArrayResource
 import java.time.LocalDate
-import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -20,7 +19,6 @@ fun AdventsPager() {
     ) { page ->
         DayPage(page)
     }
-    val scope = rememberCoroutineScope()
     val currentDate = LocalDate.now()
     var day = currentDate.dayOfMonth
     // Outside December open the first page, otherwise today's page capped at the 24th
@@ -31,7 +29,8 @@ fun AdventsPager() {
     }
 
 
-    scope.launch {
+    // Scroll once per day, not on every recomposition.
+    LaunchedEffect(day) {
         // Days are 1-based and pages 0-based, so December 5 scrolls to page 4 and days after the
         // 24th land on page 23.
         pagerState.animateScrollToPage(day-1)

@@ -1,5 +1,6 @@
 package com.sylaria.adventsup
 
+import android.content.res.Configuration
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -74,8 +75,13 @@ class AdventsUpTest {
 
     @Test
     fun aLaterBoxSaysItsDayHasNotCome() {
-        launchOn(12, 3)
+        val scenario = launchOn(12, 3)
         composeRule.onNodeWithText("3").performTouchInput { swipeLeft() }
+        // A configuration change recomposes the pager; it stays on the page the user chose.
+        scenario.onActivity {
+            val config = Configuration(it.resources.configuration).apply { fontScale = 1.5f }
+            it.window.decorView.dispatchConfigurationChanged(config)
+        }
         composeRule.onNodeWithText("4").assertIsDisplayed().performClick()
         composeRule.onNodeWithText("The day has not yet come.").assertIsDisplayed()
         composeRule.onNodeWithText("Patience! December 4th will come soon.").assertIsDisplayed()
