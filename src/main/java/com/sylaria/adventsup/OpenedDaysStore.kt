@@ -13,9 +13,12 @@ private val Context.dataStore by preferencesDataStore(name = "opened_days")
 // Which days have been opened, by 0-based day (page) number.
 class OpenedDaysStore(private val context: Context) {
     fun isOpened(day: Int): Flow<Boolean> =
-        context.dataStore.data.map { it[booleanPreferencesKey("day$day")] ?: false }
+        context.dataStore.data.map { it[key(day)] ?: false }
 
     suspend fun saveOpened(day: Int, value: Boolean) {
-        context.dataStore.edit { it[booleanPreferencesKey("day$day")] = value }
+        context.dataStore.edit { it[key(day)] = value }
     }
+
+    // Read and save must use the same key.
+    private fun key(day: Int) = booleanPreferencesKey("day$day")
 }
